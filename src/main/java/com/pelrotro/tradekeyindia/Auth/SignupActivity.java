@@ -46,6 +46,7 @@ public class SignupActivity extends AppCompatActivity {
         Password_et        = (EditText) findViewById(R.id.et_password);
         Re_Entered_Password_et = (EditText) findViewById(R.id.et_reEnterPassword);
         btn_signup         = (Button) findViewById(R.id.btn_signup);
+        _loginLink         = (TextView) findViewById(R.id.link_login);
 
         mtilName            = (TextInputLayout) findViewById(R.id.input_name);
         mtilPhone           = (TextInputLayout) findViewById(R.id.input_mobile);
