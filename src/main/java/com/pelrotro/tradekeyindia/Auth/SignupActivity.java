@@ -57,7 +57,7 @@ public class SignupActivity extends AppCompatActivity {
         mtiladdress         = (TextInputLayout) findViewById(R.id.input_address);
         mtilcity            = (TextInputLayout) findViewById(R.id.input_city);
         mtilproducts        = (TextInputLayout) findViewById(R.id.input_ProductsServices);
-        mtiladdress         = (TextInputLayout) findViewById(R.id.input_BusinessType);
+        mtilbussinesstype   = (TextInputLayout) findViewById(R.id.input_BusinessType);
 
 //Checkboxes
         manufacturer=(CheckBox)findViewById(R.id.checkBoxManufacturer);

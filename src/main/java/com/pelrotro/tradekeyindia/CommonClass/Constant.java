@@ -1,7 +1,7 @@
 package com.pelrotro.tradekeyindia.CommonClass;
 
 public class Constant {
-    public static String BASE_URL="http://203.0.113.10/ohya_tracker/";
+    public static String BASE_URL="https://203.0.113.10/ohya_tracker/";
     public static String BASE_URL_FCM="http://203.0.113.10/ohya_tracker/fcmfile/";
     public static String USERLOCATIONHISTORY = "user_locationHistory.php?phone=";
     public static String USERLOCATIONDATEWISEHISTORY = "user_locationHistory_date.php?phone=";
